@@ -1,0 +1,6 @@
+package unnamed;
+
+public class wapvip4
+{
+	public static int i2 = 1;
+}

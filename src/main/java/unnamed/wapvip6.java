@@ -1,0 +1,6 @@
+package unnamed;
+
+public class wapvip6
+{
+	public static String[] mtextChat;
+}
