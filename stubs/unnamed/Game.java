@@ -1,4 +1,4 @@
-// Stand-in for the game that loads the mod (its client and server are not rebuilt): each member prints what the game would do.
+// Stand-in for the game that loads the mod: each member prints what the game would do.
 package unnamed;
 
 import java.util.Arrays;

@@ -46,7 +46,7 @@ public class wapvip3 extends Thread
 			}
 			break;
 		}
-		wapvip1.Sleep(-2147483658L);
+		wapvip1.Sleep(500L);
 	}
 
 	// Names on this list are left alone by autotranh.

@@ -44,7 +44,9 @@ public class wapvip3Test
 		rn.s.p = new ol("PlayerA@srv", 0, 0);
 		w.autotranh();
 		rn.s.p = new ol("x", 0, 0);
+		long t = System.nanoTime();
 		w.autotranh();
+		assertTrue(System.nanoTime() - t > 4e8);
 		assertEquals("PlayerA@srv\nx\na(true)\n", b.toString("UTF-8"));
 	}
 }
