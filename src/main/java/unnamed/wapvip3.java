@@ -53,7 +53,7 @@ public class wapvip3 extends Thread
 	public boolean tl(String s)
 	{
 		System.out.println(s);
-		if(s.toLowerCase().equals("playera@srv") || s.equals("playerb") || s.equals("playerc") || s.equals("playerd@srv") || s.equals("playere@srv") || s.equals("playerf") || s.equals("playerg") || s.equals("playerh@srv") || s.equals("playeri@srv") || s.equals("playerj") || s.equals("playerk") || s.equals("playerk") || s.equals("playerk") || s.equals("playerk") || s.equals("playerk") || s.equals("playerk") || s.equals("playerk") || s.equals("playerk") || s.equals("playerk") || s.equals("playerk") || s.equals("playerk") || s.equals("playerk") || s.equals("playerk") || s.equals("playerk") || s.equals("playerk") || s.equals("playerk") || s.equals("playerk") || s.equals("playerk") || s.equals("playerk") || s.equals("playerk") || s.equals("playerl") || s.equals("playerm"))
+		if(s.toLowerCase().equals("playera@srv") || s.equals("playerb") || s.equals("playerc") || s.equals("playerd@srv") || s.equals("playere@srv") || s.equals("playerf") || s.equals("playerg") || s.equals("playerh@srv") || s.equals("playeri@srv") || s.equals("playerj") || s.equals("playerk") || s.equals("playerl") || s.equals("playerm"))
 			return true;
 		else
 			return false;
